@@ -40,8 +40,8 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         Activity main = Robolectric.buildActivity(MainListView.class, next).setup().get();
-        assertEquals("قائمة المسجات", ((TextView) main.findViewById(R.id.textView1)).getText().toString());
-        System.out.println("Reached " + main.getClass().getSimpleName() + ": "
-                + ((TextView) main.findViewById(R.id.textView1)).getText());
+        CharSequence title = ((TextView) main.findViewById(R.id.textView1)).getText();
+        assertEquals("قائمة المسجات", title.toString());
+        System.out.println("Reached " + main.getClass().getSimpleName() + ": " + title);
     }
 }
