@@ -14,8 +14,6 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import com.google.android.gms.ads.AdView;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -155,12 +153,5 @@ public class MessageScreensTest {
         controller.recreate();
         activity = controller.get();
         assertShows(3);
-    }
-
-    @Test
-    public void bannerFollowsTheScreensLifecycle() {
-        assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-        controller.pause().resume().pause().stop().destroy();
-        assertTrue(activity.isDestroyed());
     }
 }
