@@ -13,6 +13,7 @@ import java.util.TimerTask;
 public class SplashScreen extends Activity
 {
     TextView SplashTilteTxt;
+    Timer SplashTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -30,12 +31,30 @@ public class SplashScreen extends Activity
         SlideUp.setFillAfter(true);
         SplashTilteTxt.startAnimation(SlideUp);
         // Fires at 2500 ms, 750 ms after the slide ends; finish() keeps Back from returning here.
-        new Timer().schedule(new TimerTask() {
+        SplashTimer = new Timer();
+        SplashTimer.schedule(new TimerTask() {
             public void run() {
                 Intent StartApp = new Intent(SplashScreen.this, MainListView.class);
                 startActivity(StartApp);
                 finish();
             }
         }, 2500);
+    }
+
+    // Leaving (Back, Home or the task's own finish()) cancels the timer and ends its thread, so
+    // the main list never opens unasked.
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        SplashTimer.cancel();
+    }
+
+    // Coming back shows the splash again from its start, with a new timer.
+    @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+        recreate();
     }
 }
