@@ -32,12 +32,7 @@ public class StartTest {
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        // The splash's timer runs on its own thread after 2.5 s of wall-clock time.
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = awaitStartedActivity();
         assertNotNull("the splash started nothing", next);
         assertEquals(MainListView.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -56,13 +51,22 @@ public class StartTest {
         assertNull("the splash opened the main list after the user left", shadowOf(controller.get()).getNextStartedActivity());
 
         controller.restart().start().resume();
+        Intent next = awaitStartedActivity();
+        assertNotNull("the splash started nothing after the user came back", next);
+        assertEquals(MainListView.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The splash's timer runs on its own thread after 2.5 s of wall-clock time; a return to the
+     * splash relaunches it through the main looper.
+     */
+    private static Intent awaitStartedActivity() throws InterruptedException {
         Intent next = null;
         for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertNotNull("the splash started nothing after the user came back", next);
-        assertEquals(MainListView.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
