@@ -76,72 +76,62 @@ public class MainListView extends Activity {
                 // 7th, 12th click (counter values 1, 6, 11). Each branch starts its screen first,
                 // then may show the ad.
                 if (id == 0) {
-                    Intent i = new Intent(MainListView.this, SabahKheer.class);
-                    startActivity(i);
+                    startActivity(new Intent(MainListView.this, SabahKheer.class));
                     if (CounterForAds%5 == 1)
                        showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 1) {
-                    Intent ii = new Intent(MainListView.this, MasaKheer.class);
-                    startActivity(ii);
+                    startActivity(new Intent(MainListView.this, MasaKheer.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 2) {
-                    Intent iii = new Intent(MainListView.this, Jomaa.class);
-                    startActivity(iii);
+                    startActivity(new Intent(MainListView.this, Jomaa.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 3) {
-                    Intent iiii = new Intent(MainListView.this, Eidmelad.class);
-                    startActivity(iiii);
+                    startActivity(new Intent(MainListView.this, Eidmelad.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 4) {
-                    Intent iiiii = new Intent(MainListView.this, Hekam.class);
-                    startActivity(iiiii);
+                    startActivity(new Intent(MainListView.this, Hekam.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
 
                 if (id == 5) {
-                    Intent iiiiii = new Intent(MainListView.this, Shoooq.class);
-                    startActivity(iiiiii);
+                    startActivity(new Intent(MainListView.this, Shoooq.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 6) {
-                    Intent iiiiiii = new Intent(MainListView.this, Hoob.class);
-                    startActivity(iiiiiii);
+                    startActivity(new Intent(MainListView.this, Hoob.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 7) {
-                    Intent iiiiiiii = new Intent(MainListView.this, Etab.class);
-                    startActivity(iiiiiiii);
+                    startActivity(new Intent(MainListView.this, Etab.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 8) {
-                    Intent iiiiiiiii = new Intent(MainListView.this, Staus.class);
-                    startActivity(iiiiiiiii);
+                    startActivity(new Intent(MainListView.this, Staus.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
                 }
                 if (id == 9) {
-                    Intent iiiiiiiiii = new Intent(MainListView.this, AboutMe.class);
-                    startActivity(iiiiiiiiii);
+                    startActivity(new Intent(MainListView.this, AboutMe.class));
                     if (CounterForAds%5 == 1)
                         showInterstitial();
                     CounterForAds++;
