@@ -12,7 +12,7 @@ import java.util.TimerTask;
 
 public class SplashScreen extends Activity
 {
-    TextView SplashTilteTxt;
+    TextView SplashTitleTxt;
     Timer SplashTimer;
 
     @Override
@@ -21,15 +21,15 @@ public class SplashScreen extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashscreen);
 
-        SplashTilteTxt = (TextView) findViewById(R.id.textView1);
-        SplashTilteTxt.setTextColor(Color.WHITE);
+        SplashTitleTxt = (TextView) findViewById(R.id.textView1);
+        SplashTitleTxt.setTextColor(Color.WHITE);
 
         // Slides the title up from 350 px below its place over 1750 ms; fill-after holds the end
         // position.
         TranslateAnimation SlideUp = new TranslateAnimation(0,0,350,0);
         SlideUp.setDuration(1750);
         SlideUp.setFillAfter(true);
-        SplashTilteTxt.startAnimation(SlideUp);
+        SplashTitleTxt.startAnimation(SlideUp);
         // Fires at 2500 ms, 750 ms after the slide ends; finish() keeps Back from returning here.
         SplashTimer = new Timer();
         SplashTimer.schedule(new TimerTask() {
