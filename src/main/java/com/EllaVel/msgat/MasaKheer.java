@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.ClipboardManager;
 import android.view.Gravity;
@@ -179,7 +180,7 @@ public class MasaKheer extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	@SuppressLint("NewApi")
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public void onClick(View v)
 	{
 		switch (v.getId())
@@ -189,7 +190,7 @@ public class MasaKheer extends Activity implements View.OnClickListener,
 			// Below API 11 only the older android.text.ClipboardManager exists. From 11 on, the
 			// text is copied as ClipData through android.content.ClipboardManager. Both branches
 			// copy the current message, including its leading line break.
-			if(sdk < 11) {
+			if(sdk < android.os.Build.VERSION_CODES.HONEYCOMB) {
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(Activity.CLIPBOARD_SERVICE);
 				clipboard.setText(texts[mCounter]);
 				Toast.makeText(getApplicationContext(), "تم النسخ الى الحافظه",
