@@ -81,7 +81,7 @@ public class Shoooq extends Activity implements View.OnClickListener,
 		initTexts();
 		// This must run after initTexts() and before updateCounter(). The empty slot 0 is not
 		// counted, so 51 entries give 50 pages.
-		pageCount = (texts.length - 1);
+		pageCount = texts.length - 1;
 		updateText();
 		// This sets the status line to the "current/total" form, e.g. "1/50" on start.
 		updateCounter();
@@ -863,7 +863,7 @@ public class Shoooq extends Activity implements View.OnClickListener,
 	 * The status shows position over total, e.g. message 7 of 50 gives "7/50".
 	 */
 	private void updateCounter() {
-		status.setText((new StringBuilder(String.valueOf(mCounter))).append("/")
+		status.setText(new StringBuilder().append(mCounter).append("/")
 				.append(pageCount).toString());
 	}
 
